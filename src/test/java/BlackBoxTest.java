@@ -57,8 +57,8 @@ public class BlackBoxTest {
 			assertTrue(BlackBox.evalEqClasses());
 		} finally {
 			System.setOut(out);
+			System.out.print(printed);
 		}
-		System.out.print(printed);
 		assertTrue(printed.toString().contains("Valid:   100.0%"));
 		assertTrue(printed.toString().contains("Invalid: 100.0%"));
 	}
