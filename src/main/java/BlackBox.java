@@ -71,8 +71,8 @@ public class BlackBox {
 
 		// The arrays are sized when the class loads, so the class counts must match the indices
 		// used in G. For example, 5 of 6 valid classes give 83.3%.
-		float validCoverage = ((float) validEQClassCovered) * 100f / NO_EQ_CLASSES_VALID;
-		float invalidCoverage = ((float) invalidEQclassCovered) * 100f / NO_EQ_CLASSES_INVALID;
+		float validCoverage = validEQClassCovered * 100f / NO_EQ_CLASSES_VALID;
+		float invalidCoverage = invalidEQclassCovered * 100f / NO_EQ_CLASSES_INVALID;
 
 		System.out.println("#### Test Summary ####");
 		System.out.println("Covered Classes:");
