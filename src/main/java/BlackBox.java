@@ -55,7 +55,7 @@ public class BlackBox {
 		 * coverage rate of the invalid classes
 		 */
 		int validEQClassCovered = 0;
-		int invalidEQclassCovered = 0;
+		int invalidEQClassCovered = 0;
 		// A class counts once, however often it was hit.
 		for (int hit : EQ_CLASSES_VALID) {
 			if (hit > 0) {
@@ -65,14 +65,14 @@ public class BlackBox {
 
 		for (int hit : EQ_CLASSES_INVALID) {
 			if (hit > 0) {
-				invalidEQclassCovered++;
+				invalidEQClassCovered++;
 			}
 		}
 
 		// The arrays are sized when the class loads, so the class counts must match the indices
 		// used in G. For example, 5 of 6 valid classes give 83.3%.
 		float validCoverage = validEQClassCovered * 100f / NO_EQ_CLASSES_VALID;
-		float invalidCoverage = invalidEQclassCovered * 100f / NO_EQ_CLASSES_INVALID;
+		float invalidCoverage = invalidEQClassCovered * 100f / NO_EQ_CLASSES_INVALID;
 
 		System.out.println("#### Test Summary ####");
 		System.out.println("Covered Classes:");
@@ -80,7 +80,7 @@ public class BlackBox {
 		System.out.printf("Invalid: %3.1f%%\n", invalidCoverage);
 
 		// True only when no class in either array has zero hits.
-		return ((NO_EQ_CLASSES_INVALID - invalidEQclassCovered) + (NO_EQ_CLASSES_VALID - validEQClassCovered)) == 0;
+		return ((NO_EQ_CLASSES_INVALID - invalidEQClassCovered) + (NO_EQ_CLASSES_VALID - validEQClassCovered)) == 0;
 	}
 
 	public static void main(String[] args) {
